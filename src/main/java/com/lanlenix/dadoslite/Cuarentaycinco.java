@@ -1,0 +1,8 @@
+package com.lanlenix.dadoslite;
+
+/** The sound of square 45. */
+public class Cuarentaycinco extends Sonido {
+	public Cuarentaycinco() {
+		super(R.raw.cuarentaycinco, false);
+	}
+}

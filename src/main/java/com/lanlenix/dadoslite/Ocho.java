@@ -1,0 +1,8 @@
+package com.lanlenix.dadoslite;
+
+/** The sound of square 8. */
+public class Ocho extends Sonido {
+	public Ocho() {
+		super(R.raw.ocho, false);
+	}
+}

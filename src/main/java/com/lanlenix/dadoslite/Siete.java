@@ -1,0 +1,8 @@
+package com.lanlenix.dadoslite;
+
+/** The sound of square 7. */
+public class Siete extends Sonido {
+	public Siete() {
+		super(R.raw.siete, false);
+	}
+}

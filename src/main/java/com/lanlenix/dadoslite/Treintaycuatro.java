@@ -1,0 +1,8 @@
+package com.lanlenix.dadoslite;
+
+/** The sound of square 34. */
+public class Treintaycuatro extends Sonido {
+	public Treintaycuatro() {
+		super(R.raw.treintaycuatro, false);
+	}
+}

@@ -1,0 +1,64 @@
+package com.lanlenix.dadoslite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.ToggleButton;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComeActivityTest {
+	private ComeActivity abre() {
+		Context context = RuntimeEnvironment.getApplication();
+		Intent lanzar = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+		assertEquals(ComeActivity.class.getName(), lanzar.getComponent().getClassName());
+		return Robolectric.buildActivity(ComeActivity.class, lanzar).setup().get();
+	}
+
+	@Test
+	public void elLanzadorAbreLaPantallaYArrancaLaMusica() {
+		ComeActivity come = abre();
+		assertEquals(R.id.toggle, shadowOf(come).getContentView().findViewById(R.id.toggle).getId());
+		assertEquals(MyService.class.getName(),
+				shadowOf(come).getNextStartedService().getComponent().getClassName());
+		come.onBackPressed();
+		assertFalse(come.isFinishing());
+	}
+
+	@Test
+	public void elInterruptorParaYVuelveAArrancarLaMusica() {
+		ComeActivity come = abre();
+		ShadowActivity sombra = shadowOf(come);
+		sombra.clearStartedServices();
+		ToggleButton toggle = come.findViewById(R.id.toggle);
+		assertTrue(toggle.isChecked());
+		assertEquals("ON", toggle.getText().toString());
+		toggle.performClick();
+		assertEquals(MyService.class.getName(), sombra.getNextStoppedService().getComponent().getClassName());
+		assertEquals(null, sombra.getNextStartedService());
+		toggle.performClick();
+		assertEquals(MyService.class.getName(), sombra.getNextStartedService().getComponent().getClassName());
+	}
+
+	@Test
+	public void comprarParaLaMusicaYAbreLaTienda() {
+		ComeActivity come = abre();
+		come.findViewById(R.id.bcompra).performClick();
+		assertEquals(MyService.class.getName(),
+				shadowOf(come).getNextStoppedService().getComponent().getClassName());
+		Intent tienda = shadowOf(come).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, tienda.getAction());
+		assertEquals("market://details?id=com.lanlenix.comega", tienda.getDataString());
+		assertTrue(come.isFinishing());
+	}
+}
