@@ -28,7 +28,7 @@ public class ComeActivityTest {
 	@Test
 	public void elLanzadorAbreLaPantallaYArrancaLaMusica() {
 		ComeActivity come = abre();
-		assertEquals(R.id.toggle, shadowOf(come).getContentView().findViewById(R.id.toggle).getId());
+		assertTrue(come.findViewById(R.id.toggle) instanceof ToggleButton);
 		assertEquals(MyService.class.getName(),
 				shadowOf(come).getNextStartedService().getComponent().getClassName());
 		come.onBackPressed();
