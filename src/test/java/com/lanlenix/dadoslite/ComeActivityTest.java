@@ -3,6 +3,7 @@ package com.lanlenix.dadoslite;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.lanlenix.dadoslite.TurnoTest.nombre;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -21,7 +22,7 @@ public class ComeActivityTest {
 	private ComeActivity abre() {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent lanzar = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		assertEquals(ComeActivity.class.getName(), lanzar.getComponent().getClassName());
+		assertEquals(ComeActivity.class.getName(), nombre(lanzar));
 		return Robolectric.buildActivity(ComeActivity.class, lanzar).setup().get();
 	}
 
@@ -29,8 +30,7 @@ public class ComeActivityTest {
 	public void elLanzadorAbreLaPantallaYArrancaLaMusica() {
 		ComeActivity come = abre();
 		assertTrue(come.findViewById(R.id.toggle) instanceof ToggleButton);
-		assertEquals(MyService.class.getName(),
-				shadowOf(come).getNextStartedService().getComponent().getClassName());
+		assertEquals(MyService.class.getName(), nombre(shadowOf(come).getNextStartedService()));
 		come.onBackPressed();
 		assertFalse(come.isFinishing());
 	}
@@ -44,18 +44,17 @@ public class ComeActivityTest {
 		assertTrue(toggle.isChecked());
 		assertEquals("ON", toggle.getText().toString());
 		toggle.performClick();
-		assertEquals(MyService.class.getName(), sombra.getNextStoppedService().getComponent().getClassName());
+		assertEquals(MyService.class.getName(), nombre(sombra.getNextStoppedService()));
 		assertEquals(null, sombra.getNextStartedService());
 		toggle.performClick();
-		assertEquals(MyService.class.getName(), sombra.getNextStartedService().getComponent().getClassName());
+		assertEquals(MyService.class.getName(), nombre(sombra.getNextStartedService()));
 	}
 
 	@Test
 	public void comprarParaLaMusicaYAbreLaTienda() {
 		ComeActivity come = abre();
 		come.findViewById(R.id.bcompra).performClick();
-		assertEquals(MyService.class.getName(),
-				shadowOf(come).getNextStoppedService().getComponent().getClassName());
+		assertEquals(MyService.class.getName(), nombre(shadowOf(come).getNextStoppedService()));
 		Intent tienda = shadowOf(come).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, tienda.getAction());
 		assertEquals("market://details?id=com.lanlenix.comega", tienda.getDataString());

@@ -3,11 +3,12 @@ package com.lanlenix.dadoslite;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.lanlenix.dadoslite.TurnoTest.nombre;
+import static com.lanlenix.dadoslite.TurnoTest.texto;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.preference.EditTextPreference;
-import android.widget.TextView;
 
 import java.util.Arrays;
 
@@ -19,10 +20,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
-	private static String texto(Activity turno, int id) {
-		return ((TextView) turno.findViewById(id)).getText().toString();
-	}
-
 	@Test
 	public void losNombresDePreferenciasSalenEnLosTurnos() {
 		PrimeroEl el = Robolectric.buildActivity(PrimeroEl.class).setup().get();
@@ -46,18 +43,18 @@ public class MenuTest {
 			ShadowActivity sombra = shadowOf(activity);
 			assertEquals(3, sombra.getOptionsMenu().size());
 			sombra.clickMenuItem(R.id.pantallapreferencias);
-			assertEquals(Preferencias.class.getName(), sombra.getNextStartedActivity().getComponent().getClassName());
+			assertEquals(Preferencias.class.getName(), nombre(sombra.getNextStartedActivity()));
 			assertFalse(activity.isFinishing());
 			sombra.clickMenuItem(R.id.salir);
-			assertEquals(Salir.class.getName(), sombra.getNextStartedActivity().getComponent().getClassName());
+			assertEquals(Salir.class.getName(), nombre(sombra.getNextStartedActivity()));
 			assertTrue(activity.isFinishing());
 			sombra.resetIsFinishing();
 			sombra.clickMenuItem(R.id.inicio);
-			assertEquals(ComeActivity.class.getName(), sombra.getNextStartedActivity().getComponent().getClassName());
+			assertEquals(ComeActivity.class.getName(), nombre(sombra.getNextStartedActivity()));
 			assertTrue(activity.isFinishing());
 		}
 		Salir salir = Robolectric.buildActivity(Salir.class).setup().get();
-		assertEquals(MyService.class.getName(), shadowOf(salir).getNextStoppedService().getComponent().getClassName());
+		assertEquals(MyService.class.getName(), nombre(shadowOf(salir).getNextStoppedService()));
 		assertTrue(salir.isFinishing());
 	}
 }

@@ -40,11 +40,11 @@ public class TurnoTest {
 		return nombres;
 	}
 
-	private static String nombre(Intent intent) {
+	static String nombre(Intent intent) {
 		return intent.getComponent().getClassName();
 	}
 
-	private static String texto(Activity turno, int id) {
+	static String texto(Activity turno, int id) {
 		return ((TextView) turno.findViewById(id)).getText().toString();
 	}
 
