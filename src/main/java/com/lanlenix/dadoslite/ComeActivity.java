@@ -39,9 +39,10 @@ public class ComeActivity extends Activity {
 	   
 	   
 	   toggle=(ToggleButton)findViewById(R.id.toggle);
-	    // Started before the toggle is read, so the service runs even if the user never touches
-	    // the toggle.
-	    startService(new Intent(this, MyService.class));
+	    // Started on a fresh start, so the service runs even if the user never touches the toggle.
+	    // A recreated screen restores the toggle and leaves the service as the user set it.
+	    if (savedInstanceState == null)
+	    	startService(new Intent(this, MyService.class));
 	    
 	    toggle.setOnClickListener(new View.OnClickListener() {
 

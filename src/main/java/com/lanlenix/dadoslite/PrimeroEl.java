@@ -380,4 +380,14 @@ public class PrimeroEl extends Activity {
 	public void onBackPressed() {
 		
 	}
+
+	/**
+	 * Releases both sound pools and the sounds loaded into them.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		start.release();
+		stop.release();
+	}
 }

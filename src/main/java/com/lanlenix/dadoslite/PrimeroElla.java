@@ -53,6 +53,16 @@ public class PrimeroElla extends Activity {
 	@Override
 	public void onBackPressed() {
 	}
+
+	/**
+	 * Releases both sound pools and the sounds loaded into them.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		start.release();
+		stop.release();
+	}
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

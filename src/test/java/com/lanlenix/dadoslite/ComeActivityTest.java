@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,14 +38,18 @@ public class ComeActivityTest {
 
 	@Test
 	public void elInterruptorParaYVuelveAArrancarLaMusica() {
-		ComeActivity come = abre();
-		ShadowActivity sombra = shadowOf(come);
+		ActivityController<ComeActivity> controlador = Robolectric.buildActivity(ComeActivity.class).setup();
+		ShadowActivity sombra = shadowOf(controlador.get());
 		sombra.clearStartedServices();
-		ToggleButton toggle = come.findViewById(R.id.toggle);
+		ToggleButton toggle = controlador.get().findViewById(R.id.toggle);
 		assertTrue(toggle.isChecked());
 		assertEquals("ON", toggle.getText().toString());
 		toggle.performClick();
 		assertEquals(MyService.class.getName(), nombre(sombra.getNextStoppedService()));
+		assertEquals(null, sombra.getNextStartedService());
+		// Turning the screen keeps the music off, as the toggle still shows.
+		toggle = controlador.recreate().get().findViewById(R.id.toggle);
+		assertFalse(toggle.isChecked());
 		assertEquals(null, sombra.getNextStartedService());
 		toggle.performClick();
 		assertEquals(MyService.class.getName(), nombre(sombra.getNextStartedService()));
