@@ -20,16 +20,16 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComeActivityTest {
-	private ComeActivity abre() {
+	private ActivityController<ComeActivity> abre() {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent lanzar = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		assertEquals(ComeActivity.class.getName(), nombre(lanzar));
-		return Robolectric.buildActivity(ComeActivity.class, lanzar).setup().get();
+		return Robolectric.buildActivity(ComeActivity.class, lanzar).setup();
 	}
 
 	@Test
 	public void elLanzadorAbreLaPantallaYArrancaLaMusica() {
-		ComeActivity come = abre();
+		ComeActivity come = abre().get();
 		assertTrue(come.findViewById(R.id.toggle) instanceof ToggleButton);
 		assertEquals(MyService.class.getName(), nombre(shadowOf(come).getNextStartedService()));
 		come.onBackPressed();
@@ -38,7 +38,7 @@ public class ComeActivityTest {
 
 	@Test
 	public void elInterruptorParaYVuelveAArrancarLaMusica() {
-		ActivityController<ComeActivity> controlador = Robolectric.buildActivity(ComeActivity.class).setup();
+		ActivityController<ComeActivity> controlador = abre();
 		ShadowActivity sombra = shadowOf(controlador.get());
 		sombra.clearStartedServices();
 		ToggleButton toggle = controlador.get().findViewById(R.id.toggle);
@@ -57,7 +57,7 @@ public class ComeActivityTest {
 
 	@Test
 	public void comprarParaLaMusicaYAbreLaTienda() {
-		ComeActivity come = abre();
+		ComeActivity come = abre().get();
 		come.findViewById(R.id.bcompra).performClick();
 		assertEquals(MyService.class.getName(), nombre(shadowOf(come).getNextStoppedService()));
 		Intent tienda = shadowOf(come).getNextStartedActivity();
