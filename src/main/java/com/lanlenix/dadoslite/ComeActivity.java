@@ -33,12 +33,12 @@ public class ComeActivity extends Activity {
 	   setContentView(R.layout.main); 
 	   
 	   
-	   botonsiguiente = (Button)findViewById(R.id.btsiguiente);
-	   botonpreferencias = (Button)findViewById(R.id.btPreferencias);
-	   botoncompra = (Button)findViewById(R.id.bcompra);
+	   botonsiguiente = findViewById(R.id.btsiguiente);
+	   botonpreferencias = findViewById(R.id.btPreferencias);
+	   botoncompra = findViewById(R.id.bcompra);
 	   
 	   
-	   toggle=(ToggleButton)findViewById(R.id.toggle);
+	   toggle=findViewById(R.id.toggle);
 	    // Started on a fresh start, so the service runs even if the user never touches the toggle.
 	    // A recreated screen restores the toggle and leaves the service as the user set it.
 	    if (savedInstanceState == null)

@@ -48,13 +48,13 @@ public class PrimeroEl extends Activity {
 		   resultadodadochicoanterior = (Integer) extras.get("resultadodadochico");
 	   }
 	   
-	   nombredelchico = (TextView)findViewById(R.id.nombre);
-	   nombredelachica = (TextView)findViewById(R.id.nombrechica);
-	   preguntachica = (TextView)findViewById(R.id.preguntachica);
-	   pregunta = (TextView)findViewById(R.id.pregunta);
-	   dado = (ImageView)findViewById(R.id.dado);
-	   tiempo = (Button)findViewById(R.id.btTiempo);
-	   superado = (Button)findViewById(R.id.btSuperado);
+	   nombredelchico = findViewById(R.id.nombre);
+	   nombredelachica = findViewById(R.id.nombrechica);
+	   preguntachica = findViewById(R.id.preguntachica);
+	   pregunta = findViewById(R.id.pregunta);
+	   dado = findViewById(R.id.dado);
+	   tiempo = findViewById(R.id.btTiempo);
+	   superado = findViewById(R.id.btSuperado);
        // Each SoundPool holds at most one stream at a time. load returns the sound id that is kept
        // in bien or bien2.
        start=new SoundPool(1, AudioManager.STREAM_MUSIC, 0);

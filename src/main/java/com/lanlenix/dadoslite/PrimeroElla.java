@@ -78,19 +78,19 @@ public class PrimeroElla extends Activity {
 			resultadodadochicoanterior= (Integer) extras.get("resultadodadochico");
 		}
 	
-		nombredelchico=(TextView) findViewById(R.id.nombre);
+		nombredelchico=findViewById(R.id.nombre);
 		
-		nombredelachica=(TextView) findViewById(R.id.nombrechica);
+		nombredelachica=findViewById(R.id.nombrechica);
 		
-		preguntachica=(TextView) findViewById(R.id.preguntachica);
+		preguntachica=findViewById(R.id.preguntachica);
 		
-		pregunta=(TextView) findViewById(R.id.pregunta);
+		pregunta=findViewById(R.id.pregunta);
 		
-		dado=(ImageView) findViewById(R.id.dado);
+		dado=findViewById(R.id.dado);
 		
-		tiempo=(Button) findViewById(R.id.btTiempo);
+		tiempo=findViewById(R.id.btTiempo);
 		
-		superado=(Button) findViewById(R.id.btSuperado);
+		superado=findViewById(R.id.btSuperado);
 		
 		// Each pool plays at most one stream at a time. load returns the sound id, which is kept
 		// in bien and bien2.
