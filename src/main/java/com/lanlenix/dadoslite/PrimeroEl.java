@@ -31,7 +31,7 @@ public class PrimeroEl extends Activity {
 	String turno;
 	int resultadodadochicoanterior, resultadodadochicaanterior, resultadodadochicoactual, resultadodadochicaactual, 
 	resultadodadochico, resultadodadochica;
-	int cero = 0, bien=0, bien2=0;
+	int cero = 0, sonidostart=0, sonidostop=0;
 	Random aleatorio;
 	ImageView dado;
 	
@@ -56,11 +56,11 @@ public class PrimeroEl extends Activity {
 	   tiempo = findViewById(R.id.btTiempo);
 	   superado = findViewById(R.id.btSuperado);
        // Each SoundPool holds at most one stream at a time. load returns the sound id that is kept
-       // in bien or bien2.
+       // in sonidostart or sonidostop.
        start=new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
-       bien = start.load(this, R.raw.start, 1);
+       sonidostart = start.load(this, R.raw.start, 1);
 	   stop=new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
-	   bien2 = stop.load(this, R.raw.stop, 1);
+	   sonidostop = stop.load(this, R.raw.stop, 1);
 	   turno="chico";
 	   Typeface font = Typeface.createFromAsset(getAssets(), "fonts/turnos.ttf");
 	   pregunta.setTypeface(font);

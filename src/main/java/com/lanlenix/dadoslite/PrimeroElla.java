@@ -34,8 +34,8 @@ public class PrimeroElla extends Activity {
 	Button superado;
 	SoundPool start;
 	SoundPool stop;
-	int bien = 0;
-	int bien2 = 0;
+	int sonidostart = 0;
+	int sonidostop = 0;
 	String turno;
 	int resultadodadochica;
 	int resultadodadochico;
@@ -93,12 +93,12 @@ public class PrimeroElla extends Activity {
 		superado=findViewById(R.id.btSuperado);
 		
 		// Each pool plays at most one stream at a time. load returns the sound id, which is kept
-		// in bien and bien2.
+		// in sonidostart and sonidostop.
 		start = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
-	    bien = start.load(this, R.raw.start, 1);
+	    sonidostart = start.load(this, R.raw.start, 1);
 	    
 		stop = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
-	    bien2 = stop.load(this, R.raw.stop, 1);
+	    sonidostop = stop.load(this, R.raw.stop, 1);
 		
 		turno="chica";
 		
