@@ -152,11 +152,9 @@ public class PrimeroElla extends Activity {
 				superado.setEnabled(false);
 				
 				aleatorio = new Random();
-				// one value per die face (0..5)
-				int r = aleatorio.nextInt(6);
-				
+				// nextInt(6) gives one value per die face (0..5).
 				// Case k shows face k+1 and records k+1 as the girl's roll.
-				switch (r){
+				switch (aleatorio.nextInt(6)){
 				case 0: dado.setImageResource(R.drawable.dado1);
 				startService(new Intent(PrimeroElla.this, NUno.class));
 				resultadodadochica=1;
